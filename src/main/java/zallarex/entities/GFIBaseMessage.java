@@ -1,0 +1,5 @@
+package zallarex.entities;
+
+public class GFIBaseMessage
+{
+}
