@@ -38,8 +38,6 @@ public class GFIAcctTenorSubGemfireMap
 		// Writes the value even if it was never set.
 		msg.setDouble("AcctTenorVal",  acctTenorSub.getAcctTenorVal());
 		
-		GFIGemfireMessage regMsg = new GFIGemfireMessage(msg);
-		
-		return regMsg;
+		return new GFIGemfireMessage(msg);
 	}
 }
